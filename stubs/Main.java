@@ -9,4 +9,5 @@ public class Main {
 		new RegenerationCampfireModModElements();
 		System.out.println(tab.label + ": " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar());
 	}
+
 }

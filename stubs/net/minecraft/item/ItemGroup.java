@@ -12,4 +12,5 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public abstract boolean hasSearchBar();
+
 }

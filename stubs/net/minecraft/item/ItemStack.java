@@ -15,4 +15,5 @@ public class ItemStack {
 	public String toString() {
 		return text;
 	}
+
 }

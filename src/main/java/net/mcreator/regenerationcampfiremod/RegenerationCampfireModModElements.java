@@ -18,5 +18,7 @@ public class RegenerationCampfireModModElements {
 
 		public void initElements() {
 		}
+
 	}
+
 }

@@ -5,4 +5,5 @@ import net.minecraft.block.Block;
 public class RegenerationcampfireBlock {
 
 	public static Block block = new Block();
+
 }
