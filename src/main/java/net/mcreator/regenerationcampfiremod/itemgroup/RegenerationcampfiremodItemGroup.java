@@ -28,7 +28,7 @@ public class RegenerationcampfiremodItemGroup extends RegenerationCampfireModMod
 			public ItemStack func_78016_d() {
 				// The icon is built on each call, so RegenerationcampfireBlock.block must already
 				// be set when the client first draws the tab.
-				return new ItemStack(RegenerationcampfireBlock.block, (int) (1));
+				return new ItemStack(RegenerationcampfireBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
